@@ -3,7 +3,7 @@ package com.telbelix.photon.audioinaec;
 public final class R {
 
 	private R() {
-	};
+	}
 
 	public static final class layout {
 		public static final int notification_template_part_chronometer = 2131230727;
